@@ -1,0 +1,41 @@
+package net.mcreator.monsterore.potion;
+
+import net.mcreator.monsterore.procedures.CreeperPoisionEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class CreeperPoisionMobEffect extends MobEffect {
+	public CreeperPoisionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16749536);
+		setRegistryName("creeper_poision");
+	}
+
+	@Override
+	public String m_19481_() {
+		// Must match a key in the mod's language files, or the raw key is shown instead.
+		return "effect.monsterore.creeper_poision";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure gets the entity alone, so a null or non-living entity is handled there.
+		CreeperPoisionEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

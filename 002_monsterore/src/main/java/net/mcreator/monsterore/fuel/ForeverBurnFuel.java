@@ -1,0 +1,21 @@
+package net.mcreator.monsterore.fuel;
+
+import net.mcreator.monsterore.item.ShockedEmeraldItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Static handlers here are registered on the Forge event bus automatically.
+ */
+@Mod.EventBusSubscriber
+public class ForeverBurnFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == ShockedEmeraldItem.block) {
+			// 99999 ticks at 20 ticks per second is about 83 minutes. Other items keep their
+			// default burn time.
+			event.setBurnTime(99999);
+		}
+	}
+}
