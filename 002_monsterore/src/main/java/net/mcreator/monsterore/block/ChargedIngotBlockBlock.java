@@ -3,48 +3,26 @@ package net.mcreator.monsterore.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.monsterore.MonsteroreModElements;
-import net.mcreator.monsterore.itemgroup.MonsterOreItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@MonsteroreModElements.ModElement.Tag
-public class ChargedIngotBlockBlock extends MonsteroreModElements.ModElement {
-	@ObjectHolder("monsterore:charged_ingot_block")
-	public static final Block block = null;
-
-	public ChargedIngotBlockBlock(MonsteroreModElements instance) {
-		super(instance, 106);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MonsterOreItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
+public class ChargedIngotBlockBlock extends Block {
+		public ChargedIngotBlockBlock() {
 			super(
-					Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
-							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+					Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60953_(s -> 0).m_60999_());
 			setRegistryName("charged_ingot_block");
 		}
 
 		/**
 		 * Returns 15 for every state and position.
 		 */
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 			return 15;
 		}
 
@@ -53,11 +31,10 @@ public class ChargedIngotBlockBlock extends MonsteroreModElements.ModElement {
 		 * single copy of itself, so an empty result never loses the block.
 		 */
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
-	}
 }

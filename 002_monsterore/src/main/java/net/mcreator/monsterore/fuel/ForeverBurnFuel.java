@@ -1,6 +1,6 @@
 package net.mcreator.monsterore.fuel;
 
-import net.mcreator.monsterore.item.ShockedEmeraldItem;
+import net.mcreator.monsterore.init.MonsteroreModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ForeverBurnFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == ShockedEmeraldItem.block) {
+		if (event.getItemStack().m_41720_() == MonsteroreModItems.SHOCKED_EMERALD) {
 			// 99999 ticks at 20 ticks per second is about 83 minutes. Other items keep their
 			// default burn time.
 			event.setBurnTime(99999);
