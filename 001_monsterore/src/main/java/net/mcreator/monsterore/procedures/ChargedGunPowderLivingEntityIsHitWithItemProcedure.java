@@ -23,8 +23,7 @@ public class ChargedGunPowderLivingEntityIsHitWithItemProcedure {
 			// Outside a ServerLevel no bolt is created and _ent stays null.
 			if (world instanceof ServerLevel) {
 				_ent = EntityType.f_20465_.m_20615_((ServerLevel) world);
-				// The (int) cast truncates toward zero, so x = -0.5 lands on block 0, not -1.
-				_ent.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				((LightningBolt) _ent).m_20874_(false);
 				((ServerLevel) world).m_7967_(_ent);
 			}

@@ -1,0 +1,57 @@
+package net.mcreator.monsterore.entity;
+
+import net.mcreator.monsterore.init.MonsteroreModEntities;
+import net.mcreator.monsterore.world.inventory.ChestCreeperGUIMenu;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+/**
+ * Carries a 27-slot container; a right-click opens the Chest Creeper GUI on it.
+ */
+public class ChestCreeperEntity extends Creeper {
+	private final SimpleContainer inventory = new SimpleContainer(27);
+
+	public ChestCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonsteroreModEntities.CHEST_CREEPER, world);
+	}
+
+	public ChestCreeperEntity(EntityType<ChestCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new ChestCreeperGUIMenu(id, inventory, this.inventory), this.m_5446_()));
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MonsteroreModEntities.CHEST_CREEPER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}
