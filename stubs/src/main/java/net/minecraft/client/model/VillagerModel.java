@@ -1,0 +1,11 @@
+// Part of the host stand-in (stubs/): the vanilla villager model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the host stand-in (stubs/): the sprites a particle type may show.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	/** get: the sprite for this point of a particle's life. */
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	/** get: a random sprite. */
+	TextureAtlasSprite m_7102_(Random random);
+}

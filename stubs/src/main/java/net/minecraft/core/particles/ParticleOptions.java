@@ -1,0 +1,7 @@
+// Part of the host stand-in (stubs/): what a particle is spawned with.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	/** getType */
+	ParticleType<?> m_6012_();
+}

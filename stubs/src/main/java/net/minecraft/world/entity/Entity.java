@@ -1,0 +1,149 @@
+// Part of the host stand-in (stubs/): anything in a level: its type, position, rotation and motion.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	/** level: set again by Level.m_7967_ when the entity joins a level. */
+	public Level f_19853_;
+	/** random */
+	protected final Random f_19796_ = new Random();
+	private final EntityType<?> type;
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float xRot;
+	private float yRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	/** moveTo */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** getXRot: pitch, in degrees. */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getYRot: yaw, in degrees. */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getDeltaMovement: motion per tick. */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** getEyeHeight: 0.85 of the type's height, as vanilla's default. */
+	public float m_20192_() {
+		return 0.85F * type.m_20679_();
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return m_20186_() + m_20192_();
+	}
+
+	/** getAddEntityPacket: the packet that would spawn it on a client. */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** hurt: whether damage was taken; a plain entity takes none. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** interact: a player right-clicks it. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** getDisplayName: the type's description id (the stand-in translates nothing). */
+	public Component m_5446_() {
+		return new TextComponent(type.m_20675_());
+	}
+
+	/** spawnAtLocation: drops the stack here, as an item entity in this level (null on a client or
+	 *  for an empty stack). */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** Forge's changeDimension: leaves this level for the destination, keeping its position (the
+	 *  teleporter moves nothing here). Returns the entity in its new level. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+}

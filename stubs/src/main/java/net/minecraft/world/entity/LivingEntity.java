@@ -1,0 +1,195 @@
+// Part of the host stand-in (stubs/): a living entity: health from its type's attributes, effects,
+// equipment, the item being used, and death with its drops.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Reads the type's attributes, as vanilla: a type with none registered can't be made. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	/** getAttributeValue: the type's base value (no modifiers in the stand-in). */
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth: kept between 0 and the max health. */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** hurt: on the server, takes the damage; at 0 health it dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: once; on the server drops its death loot (looting 0, hurt by a player). */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (!f_19853_.m_5776_())
+			m_7472_(source, 0, true);
+	}
+
+	/** dropCustomDeathLoot: a type's own drops; none by default. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHurtSound: the one registered as entity.generic.hurt. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	/** getDeathSound: the one registered as entity.generic.death. */
+	protected SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/** addEffect: replaces any instance of the same effect. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	/** removeEffect: whether it had the effect. */
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect, or null. */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** getActiveEffects, in the order they were added. */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** broadcastBreakEvent: the client's break sound and particles, which the stand-in leaves out. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	/** startUsingItem: starts using the stack in that hand, for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** getUseItem: the stack being used, or empty. */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** releaseUsingItem: lets go of the item being used, before it finished. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** eat: an edible stack loses one item (unless a creative player eats it). */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+}

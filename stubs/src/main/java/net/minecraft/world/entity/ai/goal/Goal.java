@@ -1,0 +1,6 @@
+// Part of the host stand-in (stubs/): an AI goal; the stand-in runs no AI, goals only keep their
+// arguments.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

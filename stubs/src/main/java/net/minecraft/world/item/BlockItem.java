@@ -1,0 +1,19 @@
+// Part of the host stand-in (stubs/): the item of a block; it becomes the block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+}

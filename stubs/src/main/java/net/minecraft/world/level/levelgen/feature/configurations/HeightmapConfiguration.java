@@ -1,0 +1,12 @@
+// Part of the host stand-in (stubs/): the heightmap a heightmap decorator places on.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public final Heightmap.Types heightmap;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the host stand-in (stubs/): the heights a range decorator draws from.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	public final UniformHeight height;
+
+	public RangeDecoratorConfiguration(UniformHeight height) {
+		this.height = height;
+	}
+}

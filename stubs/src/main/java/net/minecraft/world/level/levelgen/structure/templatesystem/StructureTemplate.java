@@ -1,0 +1,28 @@
+// Part of the host stand-in (stubs/): a structure template; it records where it was placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public final ResourceLocation name;
+	/** Every placement so far, oldest first. */
+	public final List<Placement> placements = new ArrayList<>();
+
+	public StructureTemplate(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** placeInWorld: records the placement and reports success. */
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return placements.add(new Placement(level, pos, pivot, settings, flags));
+	}
+
+	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): a setup event of the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

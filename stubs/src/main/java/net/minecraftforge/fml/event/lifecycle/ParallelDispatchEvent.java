@@ -1,0 +1,23 @@
+// Part of the host stand-in (stubs/): a setup event whose enqueued work the loader runs on the
+// main thread once every handler has returned.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
+	}
+
+	/** The loader's part: runs the enqueued work in order. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
