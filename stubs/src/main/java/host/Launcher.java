@@ -40,15 +40,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Loads the mod whose META-INF/mods.toml is on the class path, as Forge does, acting as a client:
- * constructs its @Mod class, registers its @Mod.EventBusSubscriber classes, fires the loading
- * events in Forge's order, then starts a server with the vanilla levels and the mod's dimensions.
- */
 public final class Launcher {
-	/** The mod bus, where the registry, setup and client events fire. */
 	public static final IEventBus MOD_BUS = IEventBus.create();
-	/** Each biome's loading event, holding what the mod's handlers added to that biome. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_EVENTS = new LinkedHashMap<>();
 	private static String modId;
 
@@ -60,14 +53,13 @@ public final class Launcher {
 		report(System.out);
 	}
 
-	/** Loads the mod once and returns the running server; later calls return the same server. */
 	public static synchronized MinecraftServer load() throws Exception {
 		if (ServerLifecycleHooks.getCurrentServer() != null)
 			return ServerLifecycleHooks.getCurrentServer();
 		Bootstrap.m_135870_();
 		Path root = modRoot();
 		List<Class<?>> classes = modClasses(root);
-		// 1. Construct the @Mod class before any subscriber class is initialised.
+		// 1. The @Mod class, before any subscriber class loads.
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
@@ -78,7 +70,7 @@ public final class Launcher {
 		}
 		if (modId == null)
 			throw new IllegalStateException("No @Mod class under " + root);
-		// 2. Register every subscriber on its bus; this launcher runs as a client, so none is skipped.
+		// 2. Every subscriber; this launcher runs as a client.
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -97,7 +89,7 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_EVENTS.put(biome, event);
 		}
-		// 4. A server with the vanilla levels and each dimension under data/*/dimension/.
+		// 4. A server with the vanilla levels and the mod's dimensions.
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		if (Files.isDirectory(root.resolve("data"))) {
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
@@ -119,7 +111,6 @@ public final class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	/** The class path root holding the mod's META-INF/mods.toml. */
 	private static Path modRoot() throws URISyntaxException {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null || !"file".equals(toml.getProtocol()))
@@ -127,7 +118,6 @@ public final class Launcher {
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
-	/** Every class under the mod's root, loaded without being initialised. */
 	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -139,7 +129,6 @@ public final class Launcher {
 		return classes;
 	}
 
-	/** Prints how many entries the mod added to each registry, and what each biome received. */
 	public static void report(PrintStream out) {
 		out.println(modId + " loaded. Entries added per registry:");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())

@@ -4,6 +4,6 @@ package net.minecraft;
 import java.util.UUID;
 
 public class Util {
-	/** NIL_UUID: the sender of system messages. */
+	/** NIL_UUID */
 	public static final UUID f_137441_ = new UUID(0, 0);
 }

@@ -4,7 +4,6 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** Decodes to the value the supplier gives; this stand-in codes nothing else. */
 	A decode();
 
 	static <A> Codec<A> unit(Supplier<A> value) {

@@ -6,12 +6,11 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	/** The block holding that point: each coordinate rounded down. */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** relative: the neighbour on the given side. */
+	/** relative */
 	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
 	}

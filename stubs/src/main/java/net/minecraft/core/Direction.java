@@ -1,8 +1,8 @@
-// Part of the host stand-in (stubs/): the six sides of a block.
+// Part of the host stand-in (stubs/): the sides of a block the mod names.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), EAST(1, 0, 0);
 
 	private final int x;
 	private final int y;

@@ -14,12 +14,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	/** create: an empty, growable list. */
+	/** create */
 	public static <E> NonNullList<E> m_122779_() {
 		return new NonNullList<>(new ArrayList<>());
 	}
 
-	/** withSize: a fixed-size list filled with the given value. */
+	/** withSize */
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Object[] values = new Object[size];
@@ -40,11 +40,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public void add(int index, E value) {
 		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
 	}
 
 	@Override

@@ -15,15 +15,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.byName.put(name, value);
@@ -31,12 +26,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	/** getKey: the name a value was registered under, or null. */
+	/** getKey */
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}
 
-	/** get: the value registered under a name, or null. */
+	/** get */
 	public T m_7745_(ResourceLocation name) {
 		return byName.get(name);
 	}
@@ -44,10 +39,6 @@ public class Registry<T> implements Iterable<T> {
 	/** keySet */
 	public Set<ResourceLocation> m_6566_() {
 		return byName.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	@Override

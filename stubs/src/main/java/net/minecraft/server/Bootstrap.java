@@ -14,26 +14,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	private static boolean done;
 
-	/** bootStrap: runs once; later calls do nothing. */
+	/** bootStrap */
 	public static synchronized void m_135870_() {
 		if (done)
 			return;
 		done = true;
 		for (String sound : new String[] { "entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "entity.enderman.ambient" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
-		// The desert's surface builder tops and fills with sand; the other biomes are plain.
 		BlockState sand = Blocks.f_49992_.m_49966_();
-		biome("desert", Biome.BiomeCategory.DESERT, new BiomeGenerationSettings.Builder()
+		biome("desert", new BiomeGenerationSettings.Builder()
 				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(sand, sand, sand))));
-		biome("badlands", Biome.BiomeCategory.MESA, new BiomeGenerationSettings.Builder());
-		biome("desert_lakes", Biome.BiomeCategory.DESERT, new BiomeGenerationSettings.Builder());
-		biome("warped_forest", Biome.BiomeCategory.NETHER, new BiomeGenerationSettings.Builder());
-		biome("end_midlands", Biome.BiomeCategory.THEEND, new BiomeGenerationSettings.Builder());
-		biome("end_highlands", Biome.BiomeCategory.THEEND, new BiomeGenerationSettings.Builder());
+		biome("badlands", new BiomeGenerationSettings.Builder());
+		biome("desert_lakes", new BiomeGenerationSettings.Builder());
+		biome("warped_forest", new BiomeGenerationSettings.Builder());
+		biome("end_midlands", new BiomeGenerationSettings.Builder());
+		biome("end_highlands", new BiomeGenerationSettings.Builder());
 	}
 
-	private static void biome(String name, Biome.BiomeCategory category, BiomeGenerationSettings.Builder generation) {
-		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47595_(category).m_47601_(generation.m_47831_()).m_47592_()
+	private static void biome(String name, BiomeGenerationSettings.Builder generation) {
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47601_(generation.m_47831_()).m_47592_()
 				.setRegistryName(new ResourceLocation("minecraft", name)));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.loot.LootTables;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-	/** The structure templates, shared by every level (ServerLevel.m_8875_ hands it out). */
 	public final StructureManager structureManager = new StructureManager();
 	private final LootTables lootTables = new LootTables();
 
@@ -23,14 +22,9 @@ public class MinecraftServer {
 		dimensions.forEach(key -> levels.put(key, new ServerLevel(this, key)));
 	}
 
-	/** getLevel: the level of a dimension, or null when the server has none. */
+	/** getLevel */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
 	}
 
 	/** getAllLevels */

@@ -15,9 +15,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public ResourceLocation m_11660_() {
 		return location;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + location + "}";
-	}
 }

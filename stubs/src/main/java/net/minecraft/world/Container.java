@@ -14,6 +14,6 @@ public interface Container {
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
-	/** stillValid: whether the player may still use it. */
+	/** stillValid */
 	boolean m_6542_(Player player);
 }

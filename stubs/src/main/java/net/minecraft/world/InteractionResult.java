@@ -9,7 +9,7 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME;
 	}
 
-	/** sidedSuccess: SUCCESS on the client, CONSUME on the server. */
+	/** sidedSuccess */
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
 	}

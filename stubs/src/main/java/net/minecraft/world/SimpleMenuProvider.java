@@ -1,4 +1,4 @@
-// Part of the host stand-in (stubs/): a menu provider made of a menu constructor and a title.
+// Part of the host stand-in (stubs/): a menu provider made of a menu constructor.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -9,16 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component m_5446_() {
-		return title;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): Forge's dictionary of biome types; it keeps the types given
-// to each biome.
+// Part of the host stand-in (stubs/): Forge's dictionary of biome types.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -18,7 +17,6 @@ public class BiomeDictionary {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
 	}
 
-	/** The types given to a biome; empty when it has none. */
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
 	}

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): Forge's lists of the biomes the overworld generates, per
-// climate; it keeps the entries added.
+// Part of the host stand-in (stubs/): Forge's overworld biome lists per climate.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -17,13 +16,12 @@ public class BiomeManager {
 		return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	/** The entries added for a climate, in order. */
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
 		return List.copyOf(BIOMES.getOrDefault(type, List.of()));
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> key, int weight) {

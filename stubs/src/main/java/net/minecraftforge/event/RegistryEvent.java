@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): registry events, one per registry, each reaching only the
-// handlers of that registry's type.
+// Part of the host stand-in (stubs/): registry events, each reaching only the handlers of its type.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

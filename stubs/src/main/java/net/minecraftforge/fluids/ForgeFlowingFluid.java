@@ -12,14 +12,12 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
-	private final FluidAttributes attributes;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		still = properties.still;
 		flowing = properties.flowing;
-		attributes = properties.attributes.build();
 		bucket = properties.bucket;
 		block = properties.block;
 	}
@@ -36,17 +34,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return flowing.get();
 	}
 
-	/** getBucket: air when the properties name none. */
+	/** getBucket */
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
-	/** The block the properties name, or null. */
 	public LiquidBlock getBlock() {
 		return block != null ? block.get() : null;
 	}
@@ -66,14 +59,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

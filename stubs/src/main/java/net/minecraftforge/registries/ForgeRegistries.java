@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): the Forge registries the mod fills or reads, in the order
-// the launcher fires their registry events (blocks, items, then the others).
+// Part of the host stand-in (stubs/): the Forge registries, in the order their events fire.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -30,7 +29,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", Feature.class, null);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class, BuiltinRegistries.f_123865_);
 
-	/** Every registry above, in declaration order. */
 	public static List<IForgeRegistry<?>> all() {
 		return List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENTITIES, CONTAINERS, PARTICLE_TYPES, FEATURES, BIOMES);
 	}

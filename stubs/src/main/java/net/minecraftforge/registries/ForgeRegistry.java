@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a Forge registry backed by a vanilla one, keyed by each
-// entry's registry name.
+// Part of the host stand-in (stubs/): a Forge registry backed by a vanilla one.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,7 +6,6 @@ import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -19,7 +17,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	ForgeRegistry(String name, Class<?> type, Registry<V> backing) {
 		this.name = new ResourceLocation(name);
 		this.type = (Class<V>) type;
-		this.backing = backing != null ? backing : new Registry<>(ResourceKey.m_135788_(this.name));
+		this.backing = backing != null ? backing : new Registry<>();
 	}
 
 	@Override
@@ -42,16 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.m_7745_(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return backing.m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return backing.m_7745_(key) != null;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	/** The namespace a bare name gets: the mod being loaded, as Forge's active mod context. */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

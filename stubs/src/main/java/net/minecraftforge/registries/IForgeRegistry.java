@@ -14,10 +14,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation name);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -1,13 +1,10 @@
-// Part of the host stand-in (stubs/): an entity model, built on its baked root part.
+// Part of the host stand-in (stubs/): an entity model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
 	}
 }

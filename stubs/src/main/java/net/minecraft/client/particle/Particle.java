@@ -40,7 +40,7 @@ public abstract class Particle {
 		this.height = height;
 	}
 
-	/** tick: ages the particle, removes it once its lifetime is over, else moves it. */
+	/** tick */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;

@@ -13,10 +13,9 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	/** Each registered type's sprite set; empty until sprites are added (textures are not loaded). */
 	public final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 
-	/** register: builds the type's provider over a new sprite set. */
+	/** register */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet();
 		spriteSets.put(type, sprites);

@@ -6,9 +6,9 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	/** get: the sprite for this point of a particle's life. */
+	/** get */
 	TextureAtlasSprite m_5819_(int age, int lifetime);
 
-	/** get: a random sprite. */
+	/** get */
 	TextureAtlasSprite m_7102_(Random random);
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** The sprite the particle shows now. */
 	public TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -17,7 +16,7 @@ public abstract class TextureSheetParticle extends Particle {
 		this.sprite = sprite;
 	}
 
-	/** pickSprite: a random sprite of the set. */
+	/** pickSprite */
 	protected void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_7102_(level.f_46441_));
 	}

@@ -1,22 +1,14 @@
-// Part of the host stand-in (stubs/): a render layer, named.
+// Part of the host stand-in (stubs/): a render layer.
 package net.minecraft.client.renderer;
 
 public final class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType CUTOUT = new RenderType();
 
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	/** cutout */
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

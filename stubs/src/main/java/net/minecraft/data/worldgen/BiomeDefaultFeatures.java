@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): vanilla's sets of default biome features. This stand-in has no
-// vanilla features, so each adds nothing: a biome's settings hold only what the mod added itself.
+// Part of the host stand-in (stubs/): vanilla's default biome features; each adds nothing here.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -14,16 +14,16 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static class Configs {
-		/** DEFAULT_FLOWER_CONFIG: the stand-in has no flower blocks, so this patch holds air. */
+		/** DEFAULT_FLOWER_CONFIG */
 		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration.GrassConfigurationBuilder(
 				new SimpleStateProvider(Blocks.f_50016_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_();
 	}
 
 	public static class Decorators {
-		/** ADD_32: spreads up to 32 blocks above; the stand-in keeps only that it was asked for. */
+		/** ADD_32 */
 		public static final ConfiguredDecorator<NoneFeatureConfiguration> f_127090_ = new FeatureDecorator<NoneFeatureConfiguration>()
 				.m_70720_(FeatureConfiguration.f_67737_);
-		/** HEIGHTMAP_SQUARE: on the MOTION_BLOCKING heightmap, spread over the chunk. */
+		/** HEIGHTMAP_SQUARE */
 		public static final ConfiguredDecorator<HeightmapConfiguration> f_127091_ = FeatureDecorator.f_70688_
 				.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
 	}

@@ -12,9 +12,4 @@ public class TextComponent implements Component {
 	public String m_6111_() {
 		return text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

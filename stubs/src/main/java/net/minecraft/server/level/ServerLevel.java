@@ -25,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** getStructureManager: the server's. */
+	/** getStructureManager */
 	public StructureManager m_8875_() {
 		return server.structureManager;
 	}

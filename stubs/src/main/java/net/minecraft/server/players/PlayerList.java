@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): the server's player list; it keeps and prints the chat it
-// broadcasts.
+// Part of the host stand-in (stubs/): the player list; it keeps and prints the chat it broadcasts.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -10,7 +9,6 @@ import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 
 public class PlayerList {
-	/** Every line broadcast so far, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
 
 	/** broadcastMessage */

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): what hurt an entity: a name, the entities behind it, and
-// whether it was an explosion.
+// Part of the host stand-in (stubs/): what hurt an entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -29,45 +28,36 @@ public class DamageSource {
 	/** msgId */
 	public final String f_19326_;
 	private Entity directEntity;
-	private Entity entity;
 	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
-	/** A source caused by entities: the one that hit and the one responsible (vanilla's
-	 *  EntityDamageSource and IndirectEntityDamageSource). */
-	private static DamageSource caused(String msgId, Entity directEntity, Entity entity) {
+	private static DamageSource caused(String msgId, Entity directEntity) {
 		DamageSource source = new DamageSource(msgId);
 		source.directEntity = directEntity;
-		source.entity = entity;
 		return source;
 	}
 
-	/** arrow: the arrow hits, its owner is responsible. */
+	/** arrow */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return caused("arrow", arrow, owner == null ? arrow : owner);
+		return caused("arrow", arrow);
 	}
 
-	/** indirectMagic: e.g. a thrown potion, and who threw it. */
+	/** indirectMagic */
 	public static DamageSource m_19367_(Entity directEntity, Entity owner) {
-		return caused("indirectMagic", directEntity, owner);
+		return caused("indirectMagic", directEntity);
 	}
 
 	/** explosion */
 	public static DamageSource m_19373_(Explosion explosion) {
-		return caused("explosion", explosion == null ? null : explosion.source, explosion == null ? null : explosion.source).m_19375_();
+		return caused("explosion", explosion == null ? null : explosion.source).m_19375_();
 	}
 
-	/** getDirectEntity: what hit (the arrow, the potion), or null. */
+	/** getDirectEntity */
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	/** getEntity: who is responsible, or null. */
-	public Entity m_7639_() {
-		return entity;
 	}
 
 	/** isExplosion */

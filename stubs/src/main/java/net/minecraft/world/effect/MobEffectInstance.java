@@ -21,12 +21,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	/** getDuration (ticks) */
+	/** getDuration */
 	public int m_19557_() {
 		return duration;
 	}
 
-	/** getAmplifier (0 is level I) */
+	/** getAmplifier */
 	public int m_19564_() {
 		return amplifier;
 	}

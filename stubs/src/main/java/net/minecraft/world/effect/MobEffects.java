@@ -55,7 +55,6 @@ public class MobEffects {
 	/** LUCK */
 	public static final MobEffect f_19621_ = effect("luck", MobEffectCategory.BENEFICIAL);
 
-	/** A plain effect named in the minecraft namespace; colours aren't modelled, so each is 0. */
 	private static MobEffect effect(String name, MobEffectCategory category) {
 		return new MobEffect(category, 0).setRegistryName(new ResourceLocation(name));
 	}

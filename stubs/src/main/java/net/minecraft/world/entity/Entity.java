@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	/** level: set again by Level.m_7967_ when the entity joins a level. */
+	/** level */
 	public Level f_19853_;
 	/** random */
 	protected final Random f_19796_ = new Random();
@@ -54,11 +54,6 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	/** position */
-	public Vec3 m_20182_() {
-		return position;
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
@@ -69,7 +64,7 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	/** getXRot: pitch, in degrees. */
+	/** getXRot */
 	public float m_146909_() {
 		return xRot;
 	}
@@ -79,7 +74,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** getYRot: yaw, in degrees. */
+	/** getYRot */
 	public float m_146908_() {
 		return yRot;
 	}
@@ -89,7 +84,7 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** getDeltaMovement: motion per tick. */
+	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -99,7 +94,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/** getEyeHeight: 0.85 of the type's height, as vanilla's default. */
+	/** getEyeHeight */
 	public float m_20192_() {
 		return 0.85F * type.m_20679_();
 	}
@@ -109,28 +104,27 @@ public abstract class Entity {
 		return m_20186_() + m_20192_();
 	}
 
-	/** getAddEntityPacket: the packet that would spawn it on a client. */
+	/** getAddEntityPacket */
 	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return new ClientboundAddEntityPacket();
 	}
 
-	/** hurt: whether damage was taken; a plain entity takes none. */
+	/** hurt */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
-	/** interact: a player right-clicks it. */
+	/** interact */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
-	/** getDisplayName: the type's description id (the stand-in translates nothing). */
+	/** getDisplayName */
 	public Component m_5446_() {
 		return new TextComponent(type.m_20675_());
 	}
 
-	/** spawnAtLocation: drops the stack here, as an item entity in this level (null on a client or
-	 *  for an empty stack). */
+	/** spawnAtLocation */
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;
@@ -139,8 +133,7 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Forge's changeDimension: leaves this level for the destination, keeping its position (the
-	 *  teleporter moves nothing here). Returns the entity in its new level. */
+	/** Forge */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -15,19 +15,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** ARROW */
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
-	/** DONKEY: a name for spawn lists only; the stand-in has no donkey, so create gives null. */
+	/** DONKEY */
 	public static final EntityType<Entity> f_20560_ = vanilla("donkey", Builder.m_20710_(MobCategory.CREATURE).m_20699_(1.3964844F, 1.5F));
-	/** ENDERMAN: a name for spawn lists only; create gives null. */
+	/** ENDERMAN */
 	public static final EntityType<Entity> f_20566_ = vanilla("enderman", Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 2.9F));
-	/** ENDERMITE: a name for spawn lists only; create gives null. */
+	/** ENDERMITE */
 	public static final EntityType<Entity> f_20567_ = vanilla("endermite", Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.4F, 0.3F));
-	/** GIANT: a name for spawn lists only; create gives null. */
+	/** GIANT */
 	public static final EntityType<Entity> f_20454_ = vanilla("giant", Builder.m_20710_(MobCategory.MONSTER).m_20699_(3.6F, 12.0F));
 	/** ITEM */
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	/** LIGHTNING_BOLT */
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
-	/** POTION (a thrown potion) */
+	/** POTION */
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	/** PLAYER */
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F));
@@ -37,7 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
@@ -45,7 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		category = builder.category;
 		width = builder.width;
 		height = builder.height;
-		fireImmune = builder.fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -54,12 +52,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	/** create: a new entity of this type in the level (vanilla: null when it can't be made). */
+	/** create */
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
 
-	/** Forge's customClientSpawn: the client builds the entity through the custom client factory. */
+	/** Forge */
 	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(message, level);
 	}
@@ -79,20 +77,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** getDescriptionId: "entity.<namespace>.<path>" of its registry name. */
+	/** getDescriptionId */
 	public String m_20675_() {
 		ResourceLocation name = getRegistryName();
 		return name == null ? "entity.unregistered" : "entity." + name.m_135827_() + "." + name.m_135815_();
-	}
-
-	@Override
-	public String toString() {
-		return m_20675_();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -105,7 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -117,7 +104,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, category);
 		}
 
-		/** createNothing: a type whose create gives null. */
+		/** createNothing */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
 			return new Builder<>((type, level) -> null, category);
 		}
@@ -131,32 +118,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		/** Forge: networking, which the stand-in leaves out; kept for the call only. */
+		/** Forge */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		/** Forge: networking, which the stand-in leaves out; kept for the call only. */
+		/** Forge */
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
 
-		/** Forge: networking, which the stand-in leaves out; kept for the call only. */
+		/** Forge */
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
-		/** Forge: how a client builds the entity from its spawn message. */
+		/** Forge */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			customClientFactory = factory;
 			return this;
 		}
 
-		/** build: vanilla uses the id only for save-data fixing; the registry name names the type. */
+		/** build */
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
 		}

@@ -17,7 +17,7 @@ public enum EquipmentSlot {
 		return type;
 	}
 
-	/** getIndex: within its type (hands 0-1, armour 0-3 from feet up). */
+	/** getIndex */
 	public int m_20749_() {
 		return index;
 	}

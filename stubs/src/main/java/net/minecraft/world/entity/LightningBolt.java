@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a lightning bolt; the stand-in doesn't strike, it only keeps
-// whether it is visual only.
+// Part of the host stand-in (stubs/): a lightning bolt; it strikes nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -11,12 +10,11 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	/** setVisualOnly: a visual-only bolt sets no fire and hurts nothing. */
+	/** setVisualOnly */
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
 	}
 
-	/** What setVisualOnly set. */
 	public boolean isVisualOnly() {
 		return visualOnly;
 	}

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a living entity: health from its type's attributes, effects,
-// equipment, the item being used, and death with its drops.
+// Part of the host stand-in (stubs/): a living entity: health, effects, equipment, item use, death.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
-	/** Reads the type's attributes, as vanilla: a type with none registered can't be made. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
@@ -45,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	/** getAttributeValue: the type's base value (no modifiers in the stand-in). */
+	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
 	}
@@ -55,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** setHealth: kept between 0 and the max health. */
+	/** setHealth */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
@@ -70,7 +68,7 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** hurt: on the server, takes the damage; at 0 health it dies. */
+	/** hurt */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
@@ -81,7 +79,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: once; on the server drops its death loot (looting 0, hurt by a player). */
+	/** die */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -90,7 +88,7 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, true);
 	}
 
-	/** dropCustomDeathLoot: a type's own drops; none by default. */
+	/** dropCustomDeathLoot */
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -99,38 +97,28 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** getHurtSound: the one registered as entity.generic.hurt. */
+	/** getHurtSound */
 	protected SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
-	/** getDeathSound: the one registered as entity.generic.death. */
+	/** getDeathSound */
 	protected SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	/** addEffect: replaces any instance of the same effect. */
+	/** addEffect */
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}
 
-	/** removeEffect: whether it had the effect. */
+	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** hasEffect */
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	/** getEffect, or null. */
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	/** getActiveEffects, in the order they were added. */
+	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -150,16 +138,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	/** setItemInHand */
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	/** broadcastBreakEvent: the client's break sound and particles, which the stand-in leaves out. */
+	/** broadcastBreakEvent */
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	/** startUsingItem: starts using the stack in that hand, for its use duration. */
+	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
@@ -168,7 +151,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getUseItem: the stack being used, or empty. */
+	/** getUseItem */
 	public ItemStack m_21211_() {
 		return useItem;
 	}
@@ -178,7 +161,7 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining;
 	}
 
-	/** releaseUsingItem: lets go of the item being used, before it finished. */
+	/** releaseUsingItem */
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
@@ -186,7 +169,7 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** eat: an edible stack loses one item (unless a creative player eats it). */
+	/** eat */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

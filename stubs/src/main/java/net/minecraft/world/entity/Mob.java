@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a mob: goals (registered on the server when made), XP reward,
-// no-AI flag, and right-click handling. (Vanilla's chance-based equipment drops are left out.)
+// Part of the host stand-in (stubs/): a mob: goals and right-click handling.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	/** xpReward */
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,31 +29,20 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
-	/** registerGoals: none by default. */
+	/** registerGoals */
 	protected void m_8099_() {
-	}
-
-	/** The XP reward set by the type (stand-in getter). */
-	public int getXpReward() {
-		return f_21364_;
 	}
 
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** getAmbientSound: none by default. */
+	/** getAmbientSound */
 	protected SoundEvent m_7515_() {
 		return null;
 	}
 
-	/** interact: the mob's own handling first, then the plain entity's. */
+	/** interact */
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		InteractionResult result = m_6071_(player, hand);

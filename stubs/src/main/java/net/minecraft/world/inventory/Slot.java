@@ -1,4 +1,4 @@
-// Part of the host stand-in (stubs/): a menu slot showing one slot of a container at x, y.
+// Part of the host stand-in (stubs/): a menu slot showing one slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,24 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	/** container */
 	public final Container f_40218_;
-	/** index: its place in the menu, set when added. */
-	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot: its slot in the container. */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */

@@ -15,11 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	/** getSlot */
 	public EquipmentSlot m_40402_() {
 		return slot;

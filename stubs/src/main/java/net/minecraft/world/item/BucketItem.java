@@ -8,13 +8,13 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	/** Forge's constructor: the fluid is looked up when first needed. */
+	/** Forge */
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
 
-	/** Forge: the fluid it holds. */
+	/** Forge */
 	public Fluid getFluid() {
 		return fluid.get();
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CreativeModeTab {
-	/** Every tab made so far, in order (vanilla's TABS). */
 	public static final List<CreativeModeTab> ALL = new ArrayList<>();
 	/** DECORATIONS */
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
@@ -16,12 +15,11 @@ public abstract class CreativeModeTab {
 	/** COMBAT */
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 
-	/** The tab's label, as given. */
 	public final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
-	/** Forge's constructor: the tab takes the next free place. */
+	/** Forge */
 	public CreativeModeTab(String label) {
 		this.label = label;
 		ALL.add(this);
@@ -30,7 +28,7 @@ public abstract class CreativeModeTab {
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
-	/** getIconItem: built once, on first call. */
+	/** getIconItem */
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
@@ -43,17 +41,15 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	/** The background image name set by setBackgroundSuffix. */
 	public String getBackgroundSuffix() {
 		return backgroundSuffix;
 	}
 
-	/** Forge: whether the tab shows a search bar. */
+	/** Forge */
 	public boolean hasSearchBar() {
 		return false;
 	}
 
-	/** A vanilla tab; the stand-in has none of their icon items, so their icons are empty. */
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
 			@Override

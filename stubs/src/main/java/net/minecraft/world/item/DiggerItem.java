@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a mining tool; mining wears it by 1, hitting by 2. (Vanilla's
-// block tag of what it mines fast and its attack attribute modifiers are left out.)
+// Part of the host stand-in (stubs/): a mining tool; mining wears it by 1, hitting by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

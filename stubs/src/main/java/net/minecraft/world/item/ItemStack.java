@@ -28,7 +28,7 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	/** getItem: air when empty. */
+	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -36,11 +36,6 @@ public final class ItemStack {
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	/** shrink */
@@ -63,8 +58,7 @@ public final class ItemStack {
 		return !m_41619_() && m_41776_() > 0;
 	}
 
-	/** hurtAndBreak: on the server and unless in creative, takes damage; when worn out it breaks:
-	 *  onBroken runs and the stack loses one item. */
+	/** hurtAndBreak */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || !m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
@@ -74,19 +68,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	/** copy */
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -19,7 +19,6 @@ public class Items {
 	public static final Item f_42478_ = item("golden_leggings");
 	/** BUCKET */
 	public static final Item f_42446_ = item("bucket");
-	/** CREEPER_HEAD, the item of Blocks.f_50316_ (stand-in name: the mod doesn't name it). */
 	public static final Item CREEPER_HEAD = new BlockItem(Blocks.f_50316_, new Item.Properties()).setRegistryName(new ResourceLocation("creeper_head"));
 
 	private static Item item(String name) {

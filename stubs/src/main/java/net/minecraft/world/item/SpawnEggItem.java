@@ -21,17 +21,16 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor: layer 0 is the base colour, layer 1 the spots. */
+	/** getColor */
 	public int m_43211_(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
-	/** The type this egg makes. */
 	public EntityType<?> getType() {
 		return type;
 	}
 
-	/** useOn: on the server, makes the mob on the clicked face's side and uses up the egg. */
+	/** useOn */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

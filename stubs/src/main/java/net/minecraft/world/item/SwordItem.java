@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a sword; hitting wears it by 1. (Its attack damage and
-// speed are attribute modifiers in vanilla, which the stand-in leaves out.)
+// Part of the host stand-in (stubs/): a sword; hitting wears it by 1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -4,16 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-	/** getUses: durability */
+	/** getUses */
 	int m_6609_();
 
-	/** getSpeed: mining speed */
+	/** getSpeed */
 	float m_6624_();
 
 	/** getAttackDamageBonus */
 	float m_6631_();
 
-	/** getLevel: mining level */
+	/** getLevel */
 	int m_6604_();
 
 	/** getEnchantmentValue */

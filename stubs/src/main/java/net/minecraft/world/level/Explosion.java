@@ -9,18 +9,16 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final BlockInteraction blockInteraction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+	public Explosion(Entity source, double x, double y, double z, float radius) {
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a level keeps block states by position (air elsewhere), its
-// entities, the explosions set off in it and whether it is client side.
+// Part of the host stand-in (stubs/): a level: block states, entities, explosions, client side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,9 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** The entities added to this level, in order. */
 	public final List<Entity> entities = new ArrayList<>();
-	/** The explosions set off in this level, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -49,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	/** getServer: null off the server. */
+	/** getServer */
 	public MinecraftServer m_142572_() {
 		return null;
 	}
@@ -81,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** explode */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -9,13 +9,10 @@ public interface LevelAccessor extends BlockGetter {
 	/** isClientSide */
 	boolean m_5776_();
 
-	/** getBlockState: air where nothing was set. */
-	BlockState m_8055_(BlockPos pos);
-
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** getHeight: the y above the highest block set in that column, 0 in an empty column. */
+	/** getHeight */
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	/** isEmptyBlock */

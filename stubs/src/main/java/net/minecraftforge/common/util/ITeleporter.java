@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): Forge's dimension-change hook; here it moves nothing, so an
-// entity keeps its position.
+// Part of the host stand-in (stubs/): Forge's dimension-change hook; it moves nothing.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

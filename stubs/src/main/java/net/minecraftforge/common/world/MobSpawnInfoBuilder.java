@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class MobSpawnInfoBuilder {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
 
-	/** The spawns of a category; add to it to add a spawn. */
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): fired on the Forge bus for each biome as it loads; mods add
-// spawns and features to it. Both builders start empty, so they hold what the mods added.
+// Part of the host stand-in (stubs/): fired for each biome as it loads; mods add spawns and features.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

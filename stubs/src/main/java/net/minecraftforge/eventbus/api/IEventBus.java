@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): an event bus. This stand-in's bus takes the static
-// @SubscribeEvent methods of a class and hands each posted event to the handlers that take it.
+// Part of the host stand-in (stubs/): an event bus of static @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,7 +14,6 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	/** The stand-in's only bus. */
 	static IEventBus create() {
 		return new IEventBus() {
 			private record Handler(Method method, Class<?> eventType, Class<?> genericType) {

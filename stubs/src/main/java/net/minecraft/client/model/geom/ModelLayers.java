@@ -1,19 +1,13 @@
 // Part of the host stand-in (stubs/): the vanilla model layers the mod's renderers bake.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	/** CREEPER */
-	public static final ModelLayerLocation f_171285_ = main("creeper");
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation();
 	/** SILVERFISH */
-	public static final ModelLayerLocation f_171235_ = main("silverfish");
+	public static final ModelLayerLocation f_171235_ = new ModelLayerLocation();
 	/** GHAST */
-	public static final ModelLayerLocation f_171150_ = main("ghast");
+	public static final ModelLayerLocation f_171150_ = new ModelLayerLocation();
 	/** VILLAGER */
-	public static final ModelLayerLocation f_171210_ = main("villager");
-
-	private static ModelLayerLocation main(String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), "main");
-	}
+	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation();
 }

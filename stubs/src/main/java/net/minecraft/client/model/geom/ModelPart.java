@@ -1,10 +1,5 @@
-// Part of the host stand-in (stubs/): a baked model part, known by the layer it was baked from.
+// Part of the host stand-in (stubs/): a baked model part.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	public final ModelLayerLocation layer;
-
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
 }

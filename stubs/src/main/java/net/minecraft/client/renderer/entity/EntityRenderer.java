@@ -1,12 +1,10 @@
-// Part of the host stand-in (stubs/): draws an entity; here it keeps its shadow and names its texture.
+// Part of the host stand-in (stubs/): draws an entity; here it only names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -12,7 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }

@@ -11,12 +11,11 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** The item drawn for the entity. */
 	public ItemStack getItem(T entity) {
 		return entity.m_7846_();
 	}
 
-	/** getTextureLocation: items are drawn from the block atlas. */
+	/** getTextureLocation */
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

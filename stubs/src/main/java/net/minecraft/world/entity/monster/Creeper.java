@@ -13,13 +13,13 @@ public class Creeper extends Monster {
 		super(type, level);
 	}
 
-	/** getHurtSound: the one registered as entity.creeper.hurt, if any. */
+	/** getHurtSound */
 	@Override
 	protected SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
-	/** getDeathSound: the one registered as entity.creeper.death, if any. */
+	/** getDeathSound */
 	@Override
 	protected SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));

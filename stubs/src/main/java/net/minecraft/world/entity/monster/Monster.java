@@ -16,8 +16,7 @@ public abstract class Monster extends PathfinderMob {
 		f_21364_ = 5;
 	}
 
-	/** checkMonsterSpawnRules: the stand-in's plain rule (no light or difficulty): the block below
-	 *  must not be air. */
+	/** checkMonsterSpawnRules */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}

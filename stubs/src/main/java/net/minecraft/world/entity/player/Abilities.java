@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** instabuild: creative mode (items aren't used up). */
+	/** instabuild */
 	public boolean f_35937_;
-	/** mayBuild: false in adventure mode. */
+	/** mayBuild */
 	public boolean f_35938_ = true;
 }

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a player's inventory: 36 main slots (0-8 the hotbar), 4
-// armour slots and the off hand, numbered in that order as a container.
+// Part of the host stand-in (stubs/): a player's inventory: 36 main, 4 armour and 1 off-hand slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -11,11 +10,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	/** items */
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	/** armor: feet, legs, chest, head */
+	/** armor */
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	/** offhand */
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	/** selected: the hotbar slot in the main hand. */
+	/** selected */
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
@@ -25,7 +24,7 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** getSelected: the stack in the main hand. */
+	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a player: inventory (the main hand is its selected slot),
-// abilities, hunger and the menu it has open.
+// Part of the host stand-in (stubs/): a player: inventory, abilities, hunger and open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -18,14 +17,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	/** containerMenu: the menu open, null when none (vanilla: its own inventory menu). */
+	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private int containerCounter;
 
-	/** The stand-in's constructor: a player in the level, at the origin. */
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -50,25 +48,24 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	/** canEat: when hungry, or always for food that allows it. */
+	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}
 
-	/** eat: the food fills the player, then the stack loses one. */
+	/** eat */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 
-	/** mayUseItemAt: anywhere, unless its abilities forbid building. */
+	/** mayUseItemAt */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}
 
-	/** openMenu: on the server, builds the provider's menu with a new id and keeps it open; a
-	 *  client opens nothing by itself. */
+	/** openMenu */
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (f_19853_.m_5776_())
 			return OptionalInt.empty();

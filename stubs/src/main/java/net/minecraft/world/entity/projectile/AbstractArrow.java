@@ -11,13 +11,12 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** At the shooter's x and z and 0.1 below its eyes, as vanilla; the shooter owns it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
 
-	/** getPickupItem: what a player picks up. */
+	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
-	/** getItem: the item drawn for it. */
+	/** getItem */
 	ItemStack m_7846_();
 }

@@ -18,13 +18,12 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** getOwner, or null. */
+	/** getOwner */
 	public Entity m_37282_() {
 		return owner;
 	}
 
-	/** shoot: motion along the normalised direction times the velocity, each axis spread by a
-	 *  random gaussian * 0.0075 * inaccuracy; faces where it flies. */
+	/** shoot */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double dx = (x / length + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
@@ -35,7 +34,7 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
-	/** shootFromRotation: shoots where the rotation (degrees) points, plus the shooter's motion. */
+	/** shootFromRotation */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + zRot));

@@ -10,7 +10,6 @@ public class ThrownPotion extends Projectile {
 		super(type, level);
 	}
 
-	/** Thrown by the shooter, from just below its eyes. */
 	public ThrownPotion(Level level, LivingEntity shooter) {
 		this(EntityType.f_20486_, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());

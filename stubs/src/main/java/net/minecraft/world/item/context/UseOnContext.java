@@ -16,7 +16,6 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 
-	/** The player's level and the stack in that hand. */
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;

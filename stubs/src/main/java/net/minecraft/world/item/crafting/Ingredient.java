@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY: matches only an empty stack. */
+	/** EMPTY */
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
@@ -17,11 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of */
 	public static Ingredient m_43927_(ItemStack... items) {
 		return items.length == 0 ? f_43901_ : new Ingredient(items.clone());
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items.clone();
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): what generates in a biome: its surface builder, structure
-// starts and features per stage.
+// Part of the host stand-in (stubs/): what generates in a biome.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -15,28 +14,24 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<ConfiguredStructureFeature> structureStarts;
 	private final Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.structureStarts = List.copyOf(builder.structureStarts);
 		builder.features.forEach((stage, list) -> features.put(stage, List.copyOf(list)));
 	}
 
-	/** getSurfaceBuilder: gives null for a biome built without one. */
+	/** getSurfaceBuilder */
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
 		return () -> surfaceBuilder;
 	}
 
-	/** The features added at a stage, in the order they were added. */
 	public List<ConfiguredFeature<?, ?>> features(GenerationStep.Decoration stage) {
 		return features.getOrDefault(stage, List.of());
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<ConfiguredStructureFeature> structureStarts = new ArrayList<>();
 		private final Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		/** surfaceBuilder */
@@ -47,7 +42,6 @@ public class BiomeGenerationSettings {
 
 		/** addStructureStart */
 		public Builder m_47849_(ConfiguredStructureFeature structure) {
-			structureStarts.add(structure);
 			return this;
 		}
 

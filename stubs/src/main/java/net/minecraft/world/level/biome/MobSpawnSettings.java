@@ -10,26 +10,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public final boolean playerCanSpawn;
 	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
 	private MobSpawnSettings(Builder builder) {
-		this.playerCanSpawn = builder.playerCanSpawn;
 		builder.spawners.forEach((category, list) -> spawners.put(category, List.copyOf(list)));
 	}
 
-	/** getMobs: the spawns of a category, in the order they were added. */
+	/** getMobs */
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
 
 	public static class Builder {
-		private boolean playerCanSpawn;
 		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
 		/** setPlayerCanSpawn */
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
@@ -45,7 +41,6 @@ public class MobSpawnSettings {
 		}
 	}
 
-	/** One spawn entry: a mob type, its weight and its group size. */
 	public static class SpawnerData {
 		/** type */
 		public final EntityType<?> f_48404_;

@@ -29,18 +29,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
-	/** asItem: the block item made for this block, or air. */
+	/** asItem */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** Forge: how likely the block is to catch fire. */
+	/** Forge */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}
 
-	/** Forge: how fast fire spreads from the block. */
+	/** Forge */
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -8,7 +8,7 @@ public class Blocks {
 	public static final Block f_50016_ = block("air");
 	/** STONE */
 	public static final Block f_50069_ = block("stone");
-	/** SAND (the desert's surface) */
+	/** SAND */
 	public static final Block f_49992_ = block("sand");
 	/** ANCIENT_DEBRIS */
 	public static final Block f_50722_ = block("ancient_debris");
@@ -31,7 +31,6 @@ public class Blocks {
 	/** CREEPER_HEAD */
 	public static final Block f_50316_ = block("creeper_head");
 
-	/** A plain block; the stand-in doesn't model vanilla blocks' materials. */
 	private static Block block(String name) {
 		return new Block(BlockBehaviour.Properties.m_60939_(null)).setRegistryName("minecraft:" + name);
 	}

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class HugeMushroomBlock extends Block {
 	/** UP */
-	public static final BooleanProperty f_54131_ = new BooleanProperty("up");
+	public static final BooleanProperty f_54131_ = new BooleanProperty();
 	/** DOWN */
-	public static final BooleanProperty f_54132_ = new BooleanProperty("down");
+	public static final BooleanProperty f_54132_ = new BooleanProperty();
 
 	public HugeMushroomBlock(Properties properties) {
 		super(properties);

@@ -13,7 +13,7 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	/** Forge: the fluid this block holds. */
+	/** Forge */
 	public FlowingFluid getFluid() {
 		return fluid.get();
 	}

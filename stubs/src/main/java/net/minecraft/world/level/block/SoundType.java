@@ -1,26 +1,18 @@
-// Part of the host stand-in (stubs/): the sound set of a block, named.
+// Part of the host stand-in (stubs/): the sound set of a block.
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	/** WOOD */
-	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56736_ = new SoundType();
 	/** GRASS */
-	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56740_ = new SoundType();
 	/** STONE */
-	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56742_ = new SoundType();
 	/** METAL */
-	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56743_ = new SoundType();
 	/** GLASS */
-	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56744_ = new SoundType();
 
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

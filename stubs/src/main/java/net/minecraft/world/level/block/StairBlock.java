@@ -1,4 +1,4 @@
-// Part of the host stand-in (stubs/): stairs, built from the state they copy (Forge's constructor).
+// Part of the host stand-in (stubs/): stairs (Forge's constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** The state the stairs copy, read only when needed. */
-	public final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

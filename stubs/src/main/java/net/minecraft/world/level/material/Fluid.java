@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	/** getBucket: the bucket item holding this fluid. */
+	/** getBucket */
 	public abstract Item m_6859_();
 }

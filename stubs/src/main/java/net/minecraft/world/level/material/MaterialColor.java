@@ -1,18 +1,10 @@
-// Part of the host stand-in (stubs/): a block's colour on maps, named.
+// Part of the host stand-in (stubs/): a block's colour on maps.
 package net.minecraft.world.level.material;
 
 public final class MaterialColor {
 	/** WOOL */
-	public static final MaterialColor f_76401_ = new MaterialColor("wool");
+	public static final MaterialColor f_76401_ = new MaterialColor();
 
-	private final String name;
-
-	private MaterialColor(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private MaterialColor() {
 	}
 }

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a setup event whose enqueued work the loader runs on the
-// main thread once every handler has returned.
+// Part of the host stand-in (stubs/): a setup event whose enqueued work the loader runs.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ public class ParallelDispatchEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	/** The loader's part: runs the enqueued work in order. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -16,7 +16,7 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** getValue: the base value; like vanilla, an attribute the type lacks is an error. */
+	/** getValue */
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
@@ -27,12 +27,12 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		/** add: at its default value. */
+		/** add */
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		/** add: a later value for the same attribute replaces the earlier one. */
+		/** add */
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

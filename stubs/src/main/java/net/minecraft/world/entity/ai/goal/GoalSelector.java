@@ -12,7 +12,7 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** getAvailableGoals, in the order they were added. */
+	/** getAvailableGoals */
 	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}

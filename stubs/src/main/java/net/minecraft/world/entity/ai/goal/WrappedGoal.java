@@ -10,7 +10,7 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	/** getPriority: lower runs first. */
+	/** getPriority */
 	public int m_26012_() {
 		return priority;
 	}

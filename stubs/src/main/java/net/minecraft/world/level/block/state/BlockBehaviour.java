@@ -1,4 +1,4 @@
-// Part of the host stand-in (stubs/): what every block shares: its properties and the overridable behaviour the mod calls.
+// Part of the host stand-in (stubs/): what every block shares: its properties and overridable behaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -19,19 +19,18 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	/** The properties this block was built with. */
 	public final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 	}
 
-	/** getLightBlock: how much light the block stops. */
+	/** getLightBlock */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
 
-	/** getDrops: the loot of the table blocks/<name> in the level's server; none when there is no table. */
+	/** getDrops */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
 		if (name == null)
@@ -45,47 +44,34 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType;
-		public float destroyTime;
-		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true;
-		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
 
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
+		private Properties() {
 		}
 
-		/** of: the colour is left to the material, which this stand-in doesn't model. */
+		/** of */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, null);
+			return new Properties();
 		}
 
 		/** of */
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		/** lightLevel */
@@ -96,20 +82,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** noCollission */
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -27,24 +27,11 @@ public final class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	/** setValue: the same state with one value changed. */
+	/** setValue */
 	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Object> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	/** getValue */
-	@SuppressWarnings("unchecked")
-	public <T> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
 	}
 
 	@Override
@@ -55,10 +42,5 @@ public final class BlockState {
 	@Override
 	public int hashCode() {
 		return 31 * block.hashCode() + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

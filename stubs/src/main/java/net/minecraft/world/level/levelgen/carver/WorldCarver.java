@@ -12,6 +12,6 @@ public class WorldCarver {
 	/** CANYON */
 	public static final WorldCarver f_64976_ = new WorldCarver();
 
-	/** replaceableBlocks: starts with stone; mods widen it by assigning a new set. */
+	/** replaceableBlocks */
 	public Set<Block> f_64983_ = Set.of(Blocks.f_50069_);
 }

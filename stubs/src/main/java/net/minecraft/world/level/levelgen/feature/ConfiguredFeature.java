@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): a feature with its configuration. The decorators only say
-// where and how often the game places it, so this stand-in keeps none of them.
+// Part of the host stand-in (stubs/): a feature with its configuration (decorators are dropped).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -23,7 +22,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.f_65378_ = config;
 	}
 
-	/** place: places the feature at pos, as the game does once a decorator has picked the spot. */
+	/** place */
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
 	}

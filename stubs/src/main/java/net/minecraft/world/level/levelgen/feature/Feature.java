@@ -9,16 +9,15 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** FLOWER: a plain feature here. */
+	/** FLOWER */
 	public static final Feature<RandomPatchConfiguration> f_65761_ = new Feature<>(RandomPatchConfiguration.f_67902_);
 	/** RANDOM_PATCH */
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
-	/** HUGE_RED_MUSHROOM: a plain feature here. */
+	/** HUGE_RED_MUSHROOM */
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65771_ = new Feature<>(HugeMushroomFeatureConfiguration.CODEC);
-	/** HUGE_BROWN_MUSHROOM: a plain feature here. */
+	/** HUGE_BROWN_MUSHROOM */
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65772_ = new Feature<>(HugeMushroomFeatureConfiguration.CODEC);
 
-	/** The stand-in reads no data, so the codec is not kept. */
 	public Feature(Codec<FC> codec) {
 	}
 
@@ -27,7 +26,7 @@ public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** place: a plain feature places nothing; the vanilla kinds below override it. */
+	/** place */
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
 		return false;
 	}

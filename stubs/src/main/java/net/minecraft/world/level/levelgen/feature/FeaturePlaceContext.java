@@ -10,14 +10,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
@@ -26,11 +24,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	/** level */
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	/** chunkGenerator */
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
 	}
 
 	/** random */

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): vanilla's ore vein; here it puts its ore at the origin when
-// the configuration's rule test accepts the block there.
+// Part of the host stand-in (stubs/): vanilla's ore vein; places its ore at the origin if the rule accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,4 @@
-// Part of the host stand-in (stubs/): vanilla's patch of plants; here its placer puts one state from
-// the provider at the origin.
+// Part of the host stand-in (stubs/): vanilla's plant patch; places one state at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

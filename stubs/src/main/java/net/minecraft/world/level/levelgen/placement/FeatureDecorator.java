@@ -9,6 +9,6 @@ public class FeatureDecorator<DC> {
 
 	/** configured */
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	public final SurfaceBuilder<SC> surfaceBuilder;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
 		this.config = config;
 	}
 

@@ -15,7 +15,6 @@ public class LootTable {
 		this.stacks = List.of(stacks);
 	}
 
-	/** The stacks this table gives, in a new list. */
 	public List<ItemStack> getRandomItems() {
 		return new ArrayList<>(stacks);
 	}

@@ -13,7 +13,6 @@ public class LootTables {
 		tables.put(id, table);
 	}
 
-	/** The table with this id, or the empty table. */
 	public LootTable get(ResourceLocation id) {
 		return tables.getOrDefault(id, LootTable.EMPTY);
 	}

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) {
-		super(name);
-	}
 }

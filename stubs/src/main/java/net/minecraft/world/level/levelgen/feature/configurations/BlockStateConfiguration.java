@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
-	/** CODEC: the stand-in reads no data, so it decodes nothing. */
+	/** CODEC */
 	public static final Codec<BlockStateConfiguration> f_67546_ = () -> {
 		throw new UnsupportedOperationException("The host stand-in decodes no feature configuration");
 	};

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {
-	/** STRUCTURE_BLOCK: leaves out structure blocks. */
+	/** STRUCTURE_BLOCK */
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

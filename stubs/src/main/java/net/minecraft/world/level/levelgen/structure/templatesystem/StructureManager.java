@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/** getOrCreate: the template of that name, made empty when missing. */
+	/** getOrCreate */
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		return templates.computeIfAbsent(name, StructureTemplate::new);
 	}

@@ -10,19 +10,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public final ResourceLocation name;
-	/** Every placement so far, oldest first. */
 	public final List<Placement> placements = new ArrayList<>();
 
 	public StructureTemplate(ResourceLocation name) {
-		this.name = name;
 	}
 
-	/** placeInWorld: records the placement and reports success. */
+	/** placeInWorld */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placements.add(new Placement(level, pos, pivot, settings, flags));
+		return placements.add(new Placement(level, pos));
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	public record Placement(ServerLevelAccessor level, BlockPos pos) {
 	}
 }
