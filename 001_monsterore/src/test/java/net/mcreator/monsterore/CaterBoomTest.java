@@ -1,7 +1,6 @@
 package net.mcreator.monsterore;
 
 import static net.mcreator.monsterore.init.MonsteroreModEntities.CATER_BOOM;
-import static net.mcreator.monsterore.init.MonsteroreModItems.*;
 import static net.minecraft.world.damagesource.DamageSource.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
@@ -36,8 +34,9 @@ class CaterBoomTest extends LoadedMod {
 	void itIsGearedRefusesItsDamagesAndDropsAHead() {
 		ServerLevel level = level(Level.f_46428_);
 		CaterBoomEntity boom = CATER_BOOM.m_20615_(level);
-		Map.of(MAINHAND, Items.f_42430_, OFFHAND, CREEPER_HELMENT_LEGGINGS, HEAD, Items.f_42384_, CHEST, CREEPER_HELMENT_BOOTS, LEGS, CREEPER_PICKAXE, FEET,
-				Items.f_42478_).forEach((slot, item) -> assertEquals(item, boom.m_6844_(slot).m_41720_(), slot.name()));
+		Map.of(MAINHAND, "minecraft:golden_sword", OFFHAND, "monsterore:creeper_helment_leggings", HEAD, "minecraft:diamond_shovel", CHEST,
+				"monsterore:creeper_helment_boots", LEGS, "monsterore:creeper_pickaxe", FEET, "minecraft:golden_leggings")
+				.forEach((slot, item) -> assertEquals(item, boom.m_6844_(slot).m_41720_().getRegistryName().toString(), slot.name()));
 		assertEquals(List.of("1MeleeAttackGoal", "2RandomStrollGoal", "4RandomLookAroundGoal", "5FloatGoal"), goals(boom.f_21345_));
 		assertEquals(List.of("3HurtByTargetGoal"), goals(boom.f_21346_));
 		assertEquals(List.of("minecraft:entity.tnt.primed", "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
@@ -53,7 +52,7 @@ class CaterBoomTest extends LoadedMod {
 		boom.m_6469_(f_19318_, 40);
 		assertEquals(n + 1, level.entities.size());
 		ItemEntity drop = (ItemEntity) level.entities.get(n);
-		assertEquals(List.of(Items.CREEPER_HEAD, 1), List.of(drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_()));
+		assertEquals(List.of("minecraft:creeper_head", 1), List.of(drop.m_32055_().m_41720_().getRegistryName().toString(), drop.m_32055_().m_41613_()));
 	}
 
 	@Test

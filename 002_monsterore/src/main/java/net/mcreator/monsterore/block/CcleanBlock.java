@@ -25,7 +25,7 @@ public class CcleanBlock extends DoublePlantBlock {
 
 		public CcleanBlock() {
 			super(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76401_).m_60910_()
-					.m_60918_(SoundType.f_56740_).m_60913_(4.3f, 0.5f).m_60953_(s -> 0));
+					.m_60918_(SoundType.f_56760_).m_60913_(4.3f, 0.5f).m_60953_(s -> 0));
 			setRegistryName("cclean");
 		}
 

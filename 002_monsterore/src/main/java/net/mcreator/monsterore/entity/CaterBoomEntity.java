@@ -58,7 +58,7 @@ public class CaterBoomEntity extends Creeper {
 		// The mob spawns on the ground, using the heightmap that ignores leaves, and uses the
 		// monster spawn predicate.
 		SpawnPlacements.m_21754_(MonsteroreModEntities.CATER_BOOM, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::m_33017_);
+				Monster::m_33023_);
 	}
 
 		public static AttributeSupplier.Builder createAttributes() {
@@ -87,7 +87,7 @@ public class CaterBoomEntity extends Creeper {
 			// starts with these six stacks.
 			this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42430_));
 			this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(MonsteroreModItems.CREEPER_HELMENT_LEGGINGS));
-			this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42384_));
+			this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42389_));
 			this.m_8061_(EquipmentSlot.CHEST, new ItemStack(MonsteroreModItems.CREEPER_HELMENT_BOOTS));
 			this.m_8061_(EquipmentSlot.LEGS, new ItemStack(MonsteroreModItems.CREEPER_PICKAXE));
 			this.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42478_));
@@ -122,7 +122,7 @@ public class CaterBoomEntity extends Creeper {
 			// Regular drops come first. One extra stack is then always dropped, whatever the
 			// looting level or the damage source.
 			super.m_7472_(source, looting, recentlyHitIn);
-			m_19983_(new ItemStack(Blocks.f_50316_));
+			m_19983_(new ItemStack(Blocks.f_50318_));
 		}
 
 		public net.minecraft.sounds.SoundEvent m_7515_() {

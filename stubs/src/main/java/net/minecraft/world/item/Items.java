@@ -14,12 +14,13 @@ public class Items {
 	/** GOLDEN_SWORD */
 	public static final Item f_42430_ = item("golden_sword");
 	/** DIAMOND_SHOVEL */
-	public static final Item f_42384_ = item("diamond_shovel");
+	public static final Item f_42389_ = item("diamond_shovel");
 	/** GOLDEN_LEGGINGS */
 	public static final Item f_42478_ = item("golden_leggings");
 	/** BUCKET */
 	public static final Item f_42446_ = item("bucket");
-	public static final Item CREEPER_HEAD = new BlockItem(Blocks.f_50316_, new Item.Properties()).setRegistryName(new ResourceLocation("creeper_head"));
+	/** The creeper head block's item, so that the block gives it */
+	private static final Item CREEPER_HEAD = new BlockItem(Blocks.f_50318_, new Item.Properties()).setRegistryName(new ResourceLocation("creeper_head"));
 
 	private static Item item(String name) {
 		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));

@@ -16,8 +16,13 @@ public abstract class Monster extends PathfinderMob {
 		f_21364_ = 5;
 	}
 
-	/** checkMonsterSpawnRules */
+	/** checkMonsterSpawnRules: also needs darkness, which the stand-in, having no light, always gives */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return m_33023_(type, level, reason, pos, random);
+	}
+
+	/** checkAnyLightMonsterSpawnRules */
+	public static boolean m_33023_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 }

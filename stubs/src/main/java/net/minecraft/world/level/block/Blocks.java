@@ -29,7 +29,7 @@ public class Blocks {
 	/** MUSHROOM_STEM */
 	public static final Block f_50182_ = new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(null)).setRegistryName("minecraft:mushroom_stem");
 	/** CREEPER_HEAD */
-	public static final Block f_50316_ = block("creeper_head");
+	public static final Block f_50318_ = block("creeper_head");
 
 	private static Block block(String name) {
 		return new Block(BlockBehaviour.Properties.m_60939_(null)).setRegistryName("minecraft:" + name);

@@ -12,6 +12,8 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	/** GLASS */
 	public static final SoundType f_56744_ = new SoundType();
+	/** VINE */
+	public static final SoundType f_56760_ = new SoundType();
 
 	private SoundType() {
 	}
