@@ -3,6 +3,8 @@ package net.mcreator.monsterore;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.monsterore.block.CcleanBlock;
 import net.mcreator.monsterore.client.particle.CoimyParticle;
 import net.mcreator.monsterore.init.*;
@@ -70,12 +72,19 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void coimyProviderMakesItsParticle() {
+	void coimyProviderMakesItsParticle() throws Exception {
 		SimpleParticleType coimy = MonsteroreModParticles.COIMY;
 		assertSame(coimy, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("monsterore:coimy")));
 		var engine = Minecraft.m_91087_().f_91061_;
 		var sprites = engine.spriteSets.get(coimy).sprites;
-		sprites.add(new TextureAtlasSprite(new ResourceLocation("monsterore:coimy")));
+		String description;
+		try (var in = BlocksTest.class.getResourceAsStream("/assets/monsterore/particles/coimy.json")) {
+			description = new String(in.readAllBytes()).replaceAll("\\s", "");
+		}
+		Matcher texture = Pattern.compile("\"textures\":\\[\"(\\w+):(\\w+)\"").matcher(description);
+		assertTrue(texture.find(), description);
+		assertNotNull(BlocksTest.class.getResource("/assets/" + texture.group(1) + "/textures/particle/" + texture.group(2) + ".png"));
+		sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1), texture.group(2))));
 		CoimyParticle particle = (CoimyParticle) ((ParticleProvider<SimpleParticleType>) engine.providers.get(coimy)).m_6966_(coimy,
 				new ClientLevel(Level.f_46428_), 1, 2, 3, 0.1, 0.2, 0.3);
 		assertEquals(List.of(0.2F, 0.2F, 7, 0F), List.of(particle.width, particle.height, particle.f_107225_, particle.f_107226_));

@@ -111,6 +111,7 @@ class MobsTest extends LoadedMod {
 					List.of(a.m_22245_(f_22279_), a.m_22245_(f_22276_), a.m_22245_(f_22284_), a.m_22245_(f_22281_), a.m_22245_(f_22282_)), c[0]);
 			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(type), SpawnPlacements.m_21765_(type)), c[0]);
 			assertEquals(new ResourceLocation("monsterore:textures/" + c[4] + ".png"), renderer(type).m_5478_(entity), c[0]);
+			assertNotNull(MobsTest.class.getResource("/assets/monsterore/textures/" + c[4] + ".png"), c[0]);
 			int n = level.entities.size();
 			assertEquals(0, useOn(player, item(c[0] + "_spawn_egg"), pos).m_41613_(), c[0]);
 			assertEquals(n + 1, level.entities.size(), c[0]);
