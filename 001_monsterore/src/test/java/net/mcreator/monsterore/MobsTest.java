@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
@@ -161,5 +162,19 @@ class MobsTest extends LoadedMod {
 				player.m_150109_(), creeper.m_5446_());
 		assertInstanceOf(ChestCreeperGUIScreen.class, screen);
 		assertSame(menu, screen.menu);
+	}
+
+	@Test
+	void theChestCreepersChestIsKeptInItsSaveData() {
+		ServerLevel level = level(Level.f_46428_);
+		ChestCreeperEntity creeper = CHEST_CREEPER.m_20615_(level);
+		Player player = new Player(level);
+		creeper.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(MonsteroreModItems.CREEPER_DIAMOND, 3));
+		ChestCreeperEntity loaded = CHEST_CREEPER.m_20615_(level);
+		loaded.m_20258_(creeper.m_20240_(new CompoundTag()));
+		loaded.m_6096_(player, InteractionHand.MAIN_HAND);
+		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_();
+		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 3), List.of(kept.m_41720_(), kept.m_41613_()));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.monsterore.entity;
 
 import net.mcreator.monsterore.init.MonsteroreModEntities;
 import net.mcreator.monsterore.world.inventory.ChestCreeperGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,7 +22,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 /**
- * Carries a 27-slot container; a right-click opens the Chest Creeper GUI on it.
+ * Carries a 27-slot container, kept in its save data; a right-click opens the Chest Creeper GUI on it.
  */
 public class ChestCreeperEntity extends Creeper {
 	private final SimpleContainer inventory = new SimpleContainer(27);
@@ -43,6 +44,18 @@ public class ChestCreeperEntity extends Creeper {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		sourceentity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new ChestCreeperGUIMenu(id, inventory, this.inventory), this.m_5446_()));
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Items", inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.m_7797_(compound.m_128437_("Items", 10));
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -131,6 +132,25 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	/** saveWithoutId: the stand-in saves only what the entity's own kind adds */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	/** Forge */
