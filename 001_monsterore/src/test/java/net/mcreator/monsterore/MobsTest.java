@@ -171,10 +171,12 @@ class MobsTest extends LoadedMod {
 		Player player = new Player(level);
 		creeper.m_6096_(player, InteractionHand.MAIN_HAND);
 		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(MonsteroreModItems.CREEPER_DIAMOND, 3));
+		player.f_36096_.f_38839_.get(10).m_5852_(new ItemStack(Items.f_42403_, 40));
 		ChestCreeperEntity loaded = CHEST_CREEPER.m_20615_(level);
 		loaded.m_20258_(creeper.m_20240_(new CompoundTag()));
 		loaded.m_6096_(player, InteractionHand.MAIN_HAND);
-		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_();
-		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 3), List.of(kept.m_41720_(), kept.m_41613_()));
+		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_(), vanilla = player.f_36096_.f_38839_.get(1).m_7993_();
+		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 3, Items.f_42403_, 40),
+				List.of(kept.m_41720_(), kept.m_41613_(), vanilla.m_41720_(), vanilla.m_41613_()));
 	}
 }
