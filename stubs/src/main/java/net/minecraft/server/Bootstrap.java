@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -23,8 +22,7 @@ public class Bootstrap {
 		done = true;
 		for (String sound : new String[] { "entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "entity.enderman.ambient" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
-		for (Item item : new Item[] { Items.f_42412_, Items.f_42403_, Items.f_42430_, Items.f_42389_, Items.f_42478_, Items.f_42446_, Blocks.f_50318_.m_5456_() })
-			ForgeRegistries.ITEMS.register(item);
+		ForgeRegistries.ITEMS.registerAll(Items.f_42412_, Items.f_42403_, Items.f_42430_, Items.f_42389_, Items.f_42478_, Items.f_42446_, Blocks.f_50318_.m_5456_());
 		BlockState sand = Blocks.f_49992_.m_49966_();
 		biome("desert", new BiomeGenerationSettings.Builder()
 				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(sand, sand, sand))));
