@@ -34,6 +34,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -178,5 +180,22 @@ class MobsTest extends LoadedMod {
 		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_(), vanilla = player.f_36096_.f_38839_.get(1).m_7993_();
 		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 3, Items.f_42403_, 40),
 				List.of(kept.m_41720_(), kept.m_41613_(), vanilla.m_41720_(), vanilla.m_41613_()));
+	}
+
+	@Test
+	void theChestCreepersChestFallsOutWhenItDiesAndItsGuiCloses() {
+		ServerLevel level = level(Level.f_46428_);
+		ChestCreeperEntity creeper = CHEST_CREEPER.m_20615_(level);
+		level.m_7967_(creeper);
+		Player player = new Player(level);
+		creeper.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.f_36096_.f_38839_.get(7).m_5852_(new ItemStack(MonsteroreModItems.CREEPER_DIAMOND, 5));
+		assertTrue(player.f_36096_.m_6875_(player));
+		int before = level.entities.size();
+		creeper.m_6469_(DamageSource.f_19318_, 100);
+		assertFalse(player.f_36096_.m_6875_(player));
+		assertEquals(before + 1, level.entities.size());
+		ItemStack dropped = ((ItemEntity) level.entities.get(before)).m_32055_();
+		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 5), List.of(dropped.m_41720_(), dropped.m_41613_()));
 	}
 }

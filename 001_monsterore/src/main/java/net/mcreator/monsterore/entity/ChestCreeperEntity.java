@@ -22,10 +22,17 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 /**
- * Carries a 27-slot container, kept in its save data; a right-click opens the Chest Creeper GUI on it.
+ * Carries a 27-slot container, kept in its save data and dropped on death; a right-click opens the
+ * Chest Creeper GUI on it.
  */
 public class ChestCreeperEntity extends Creeper {
-	private final SimpleContainer inventory = new SimpleContainer(27);
+	private final SimpleContainer inventory = new SimpleContainer(27) {
+		// An open GUI closes once the creeper is dead, so nothing more goes into a lost chest.
+		@Override
+		public boolean m_6542_(Player player) {
+			return ChestCreeperEntity.this.m_6084_();
+		}
+	};
 
 	public ChestCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MonsteroreModEntities.CHEST_CREEPER, world);
@@ -56,6 +63,14 @@ public class ChestCreeperEntity extends Creeper {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		inventory.m_7797_(compound.m_128437_("Items", 10));
+	}
+
+	// On death the chest's contents fall to the ground, as a chested horse's do.
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.m_6643_(); ++i)
+			this.m_19983_(inventory.m_8020_(i));
 	}
 
 	public static void init() {

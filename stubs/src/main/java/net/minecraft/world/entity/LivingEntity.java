@@ -84,8 +84,19 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, true);
+			m_5907_();
+		}
+	}
+
+	/** dropEquipment */
+	protected void m_5907_() {
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_21224_();
 	}
 
 	/** dropCustomDeathLoot */
