@@ -1,5 +1,7 @@
 package net.mcreator.monsterore.block;
 
+import java.util.function.Function;
+
 import net.mcreator.monsterore.init.MonsteroreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -12,7 +14,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
@@ -36,10 +41,18 @@ public class CreeperZonePortalBlock extends Block {
 			ResourceKey<Level> creeperZone = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("monsterore:creeper_zone"));
 			ResourceKey<Level> destination = creeperZone.equals(_level.m_46472_()) ? Level.f_46428_ : creeperZone;
 			ServerLevel target = _level.m_142572_().m_129880_(destination);
-			// null when the dimension is not loaded. A plain ITeleporter keeps the entity's position;
-			// vanilla's own portal forcer moves entities only to and from the nether and the end.
+			// null when the dimension is not loaded. The entity keeps its x and z and lands on the
+			// target's ground there, not inside it; vanilla's own portal forcer moves entities only to
+			// and from the nether and the end.
 			if (target != null)
 				entity.changeDimension(target, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						// Loads the landing chunk: an unloaded one reads as the bottom of the world.
+						destWorld.m_46745_(pos);
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()),
+								entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
 				});
 		}
 	}

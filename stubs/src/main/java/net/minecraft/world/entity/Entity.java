@@ -16,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -155,6 +156,9 @@ public abstract class Entity {
 
 	/** Forge */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo landing = teleporter.getPortalInfo(this, destination, null);
+		m_20219_(landing.pos);
+		m_20256_(landing.speed);
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

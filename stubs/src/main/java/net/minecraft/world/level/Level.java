@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -68,6 +69,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
+	}
+
+	/** getChunkAt: loads the chunk in the game; the stand-in's level already holds every block */
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	/** addFreshEntity */

@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): a loaded chunk; the stand-in's level keeps every block itself.
+package net.minecraft.world.level.chunk;
+
+public class LevelChunk {
+}
