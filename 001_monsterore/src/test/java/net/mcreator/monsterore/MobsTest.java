@@ -183,19 +183,24 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void theChestCreepersChestFallsOutWhenItDiesAndItsGuiCloses() {
+	void theChestCreepersChestFallsOutWhenItDiesOrExplodesAndItsGuiCloses() {
 		ServerLevel level = level(Level.f_46428_);
-		ChestCreeperEntity creeper = CHEST_CREEPER.m_20615_(level);
-		level.m_7967_(creeper);
-		Player player = new Player(level);
-		creeper.m_6096_(player, InteractionHand.MAIN_HAND);
-		player.f_36096_.f_38839_.get(7).m_5852_(new ItemStack(MonsteroreModItems.CREEPER_DIAMOND, 5));
-		assertTrue(player.f_36096_.m_6875_(player));
-		int before = level.entities.size();
-		creeper.m_6469_(DamageSource.f_19318_, 100);
-		assertFalse(player.f_36096_.m_6875_(player));
-		assertEquals(before + 1, level.entities.size());
-		ItemStack dropped = ((ItemEntity) level.entities.get(before)).m_32055_();
-		assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 5), List.of(dropped.m_41720_(), dropped.m_41613_()));
+		for (boolean explodes : new boolean[] { false, true }) {
+			ChestCreeperEntity creeper = CHEST_CREEPER.m_20615_(level);
+			level.m_7967_(creeper);
+			Player player = new Player(level);
+			creeper.m_6096_(player, InteractionHand.MAIN_HAND);
+			player.f_36096_.f_38839_.get(7).m_5852_(new ItemStack(MonsteroreModItems.CREEPER_DIAMOND, 5));
+			assertTrue(player.f_36096_.m_6875_(player));
+			int before = level.entities.size();
+			if (explodes)
+				creeper.m_146870_(); // what the game's Creeper does once it has exploded
+			else
+				creeper.m_6469_(DamageSource.f_19318_, 100);
+			assertFalse(player.f_36096_.m_6875_(player));
+			ItemStack dropped = ((ItemEntity) level.entities.stream().filter(e -> e instanceof ItemEntity).reduce((a, b) -> b).orElseThrow()).m_32055_();
+			assertEquals(List.of(MonsteroreModItems.CREEPER_DIAMOND, 5, explodes ? before : before + 1),
+					List.of(dropped.m_41720_(), dropped.m_41613_(), level.entities.size()), "explodes " + explodes);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -22,8 +23,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 /**
- * Carries a 27-slot container, kept in its save data and dropped on death; a right-click opens the
- * Chest Creeper GUI on it.
+ * Carries a 27-slot container, kept in its save data and dropped when the creeper dies or explodes;
+ * a right-click opens the Chest Creeper GUI on it.
  */
 public class ChestCreeperEntity extends Creeper {
 	private final SimpleContainer inventory = new SimpleContainer(27) {
@@ -69,6 +70,18 @@ public class ChestCreeperEntity extends Creeper {
 	@Override
 	protected void m_5907_() {
 		super.m_5907_();
+		dropChest();
+	}
+
+	// An exploding creeper, or a despawning one, is discarded without dying: the chest falls out too.
+	@Override
+	public void m_142687_(Entity.RemovalReason reason) {
+		if (reason == Entity.RemovalReason.DISCARDED)
+			dropChest();
+		super.m_142687_(reason);
+	}
+
+	private void dropChest() {
 		for (int i = 0; i < inventory.m_6643_(); ++i)
 			this.m_19983_(inventory.m_8020_(i));
 	}

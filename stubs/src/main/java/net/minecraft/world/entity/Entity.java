@@ -30,6 +30,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot;
 	private float yRot;
+	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -152,6 +153,26 @@ public abstract class Entity {
 
 	/** readAdditionalSaveData */
 	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		removalReason = reason;
+		f_19853_.entities.remove(this);
+	}
+
+	/** discard: how an exploding creeper or a despawning mob leaves the level */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** isRemoved */
+	public boolean m_146910_() {
+		return removalReason != null;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	/** Forge */

@@ -96,7 +96,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** isAlive */
 	public boolean m_6084_() {
-		return !m_21224_();
+		return !m_146910_() && !m_21224_();
 	}
 
 	/** dropCustomDeathLoot */
