@@ -53,15 +53,15 @@ class PortalTest extends LoadedMod {
 		BlockPos pos = new BlockPos(-21, 66, 8);
 		Player e = new Player(o);
 		o.m_7967_(e);
-		e.m_6034_(-20.5, 66, 8.25);
-		z.m_7731_(new BlockPos(-21, 70, 8), Blocks.f_50069_.m_49966_(), 3);
-		o.m_7731_(new BlockPos(-21, 63, 8), Blocks.f_50069_.m_49966_(), 3);
+		e.m_6034_(-19.9, 66, 8.25);
+		z.m_7731_(new BlockPos(-20, 70, 8), Blocks.f_50069_.m_49966_(), 3);
+		o.m_7731_(new BlockPos(-20, 63, 8), Blocks.f_50069_.m_49966_(), 3);
 		for (ServerLevel[] hop : new ServerLevel[][] { { o, z }, { z, o } }) {
 			portal.m_7892_(portal.m_49966_(), hop[0], pos, e);
 			assertSame(hop[1], e.f_19853_);
 			assertTrue(hop[1].entities.contains(e));
 			assertFalse(hop[0].entities.contains(e));
-			assertEquals(List.of(-20.5, hop[1] == z ? 71.0 : 64.0, 8.25), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
+			assertEquals(List.of(-19.9, hop[1] == z ? 71.0 : 64.0, 8.25), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
 		ClientLevel c = new ClientLevel(Level.f_46428_);
 		Player ce = new Player(c);

@@ -48,9 +48,10 @@ public class CreeperZonePortalBlock extends Block {
 				entity.changeDimension(target, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						BlockPos landing = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						// Loads the landing chunk: an unloaded one reads as the bottom of the world.
-						destWorld.m_46745_(pos);
-						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()),
+						destWorld.m_46745_(landing);
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, landing.m_123341_(), landing.m_123343_()),
 								entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 					}
 				});
