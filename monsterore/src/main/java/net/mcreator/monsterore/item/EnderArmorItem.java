@@ -42,7 +42,7 @@ public abstract class EnderArmorItem extends ArmorItem {
       public SoundEvent m_7344_() {
         // A ResourceLocation with no namespace resolves under minecraft, so this names the vanilla
         // enderman ambient sound.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
             .getValue(new ResourceLocation("entity.enderman.ambient"));
       }
 

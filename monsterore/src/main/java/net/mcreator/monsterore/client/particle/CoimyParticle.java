@@ -41,13 +41,12 @@ public class CoimyParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = (int) (7D);
-		this.f_107226_ = (float) 0;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// Multiplying by 1 passes the given speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -57,8 +56,7 @@ public class CoimyParticle extends TextureSheetParticle {
 
 	public void m_5989_() {
 		super.m_5989_();
-		// If f_107224_ is an integer, the frame is always 1 of 1, e.g. 12 / 1 % 1 + 1 = 1.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 	}
 }

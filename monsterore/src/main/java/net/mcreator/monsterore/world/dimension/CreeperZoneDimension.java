@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.monsterore.init.MonsteroreModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,19 +31,19 @@ public class CreeperZoneDimension {
 			REPLACEABLES.add(MonsteroreModBlocks.CREEPER_GRASS);
 			// Each lookup needs the named biome to be registered with a surface builder by the
 			// time common setup fires.
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("monsterore:crepper_milkie"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("monsterore:crepper_milkie"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			REPLACEABLES.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("monsterore:crepper_milkie")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			REPLACEABLES.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("monsterore:crepper_milkie")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// "desert" has no namespace, so it resolves to minecraft:desert.
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get())
+			REPLACEABLES.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"))).m_47536_().m_47821_().get())
+			REPLACEABLES.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("monsterore:creeper_destart"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			REPLACEABLES.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("monsterore:creeper_destart"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			REPLACEABLES.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("monsterore:creeper_destart")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			REPLACEABLES.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("monsterore:creeper_destart")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Let the carvers cut through this dimension's surface blocks
 			event.enqueueWork(() -> {
 				// The field holds an immutable set, so a new set is built from the existing

@@ -62,19 +62,19 @@ public class CreeperLargeEggFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// nextInt(1000000) + 1 yields 1..1000000, so 1400 of a million calls pass, about 0.14%.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 1400) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1400) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds 0..15 to the context origin, keeping each attempt within 16 blocks of it on
 				// x and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Sinks placement one block below the heightmap value.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -22,7 +22,7 @@ public class CreeperMilkFeature extends LakeFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					new BlockStateConfiguration(MonsteroreModBlocks.CREEPER_MILK.m_49966_()))
-			.m_158245_(VerticalAnchor.m_158930_((int) 0), VerticalAnchor.m_158935_((int) 0)).m_64152_().m_158241_((int) 5);
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public CreeperMilkFeature() {

@@ -34,8 +34,8 @@ public class ChargedIngotOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(
 					ChargedIngotOreFeatureRuleTest.INSTANCE, MonsteroreModBlocks.CHARGED_INGOT_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 128))))
-			.m_64152_().m_64158_((int) 11);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(128))))
+			.m_64152_().m_64158_(11);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public ChargedIngotOreFeature() {

@@ -34,8 +34,8 @@ public class FakerCreeperTntFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(
 					FakerCreeperTntFeatureRuleTest.INSTANCE, MonsteroreModBlocks.FAKER_CREEPER_TNT.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64))))
-			.m_64152_().m_64158_((int) 10);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public FakerCreeperTntFeature() {
