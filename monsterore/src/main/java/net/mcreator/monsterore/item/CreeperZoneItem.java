@@ -30,9 +30,6 @@ public class CreeperZoneItem extends Item {
     if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
       return InteractionResult.FAIL;
     } else {
-      int x = pos.m_123341_();
-      int y = pos.m_123342_();
-      int z = pos.m_123343_();
       boolean success = false;
       // The portal spawns and the stack is touched only when world.m_46859_(pos) holds. Otherwise
       // the result is FAIL and the stack is left as is.

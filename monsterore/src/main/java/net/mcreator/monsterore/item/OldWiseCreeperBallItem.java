@@ -42,10 +42,6 @@ public class OldWiseCreeperBallItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is returned as is, so the message never changes how the use resolves.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the level is passed, so the message cannot vary with the player or the hand.
 		OldWiseCreeperBallRightClickedInAirProcedure.execute(world);
 		return ar;

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class CreeperPoisionMobEffect extends MobEffect {
 	public CreeperPoisionMobEffect() {
@@ -26,10 +25,6 @@ public class CreeperPoisionMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets the entity alone, so a null or non-living entity is handled there.
 		CreeperPoisionEffectStartedappliedProcedure.execute(entity);
 	}
