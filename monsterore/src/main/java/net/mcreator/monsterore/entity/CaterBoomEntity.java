@@ -64,13 +64,13 @@ public class CaterBoomEntity extends Creeper {
 		public static AttributeSupplier.Builder createAttributes() {
 			// Starts from the default mob attributes and overrides five values. The map must be
 			// put for this type before any instance is created.
-			AttributeSupplier.Builder ammma = Mob.m_21552_();
-			ammma = ammma.m_22268_(Attributes.f_22279_, 1);
-			ammma = ammma.m_22268_(Attributes.f_22276_, 35);
-			ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-			ammma = ammma.m_22268_(Attributes.f_22281_, 3);
-			ammma = ammma.m_22268_(Attributes.f_22282_, 29);
-			return ammma;
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 1);
+			builder = builder.m_22268_(Attributes.f_22276_, 35);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3);
+			builder = builder.m_22268_(Attributes.f_22282_, 29);
+			return builder;
 		}
 
 		public CaterBoomEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -41,7 +41,7 @@ public class CreeperSkeletonEntity extends Creeper implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		CreeperSkeletonEntityProjectile entityarrow = new CreeperSkeletonEntityProjectile(MonsteroreModEntities.CREEPER_SKELETON_PROJECTILE, this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
